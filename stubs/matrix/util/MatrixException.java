@@ -1,0 +1,6 @@
+// Stand-in for the host's matrix.util.MatrixException, for building without the host's client library.
+package matrix.util;
+
+public class MatrixException extends Exception
+{
+}
